@@ -1,0 +1,127 @@
+package com.example.ui.clock;
+
+import java.util.Date;
+
+public class SampleTasks {
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkTimeMovesForward1() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void throwFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate1() {
+        return new Date();
+    }
+
+    Date currentDate2() {
+        return new Date();
+    }
+
+    void checkTimeMovesForward2() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    Date currentDate3() {
+        return new Date();
+    }
+
+    Date currentDate4() {
+        return new Date();
+    }
+
+    void idleLoop1() {
+        int i = 0;
+        for (; i < 10; i++) {
+        }
+    }
+
+    void idleLoop2() {
+        int i = 0;
+        for (; i < 10; i++) {
+        }
+    }
+
+    void checkTimeMovesForward3() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == t)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    void throwFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate5() {
+        return new Date();
+    }
+
+    void throwFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package com.example.ui.demo2;
+
+import java.util.Date;
+
+public class ClockWatcher {
+
+    /**
+     * Ignores args and always prints the same line, so it can be called with null or an empty
+     * array.
+     */
+    public static void printHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The body is empty; the counter runs from 0 to 9 and nothing else happens.
+     */
+    void runIdleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is the checked Exception. Callers therefore
+     * need no throws clause and can read the original with getCause().
+     */
+    void rethrowAsRuntimeOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowAsRuntimeTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowAsRuntimeThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Wall-clock check. Each branch condition reads the clock afresh, so the three readings can
+     * all differ.
+     */
+    void checkClockMonotonicOne() {
+        long base = System.currentTimeMillis();
+        // This branch can run because the system time may be adjusted backwards between reads.
+        if (System.currentTimeMillis() < base) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call returns a new Date at the current millisecond.
+     */
+    Date currentDateOne() {
+        return new Date();
+    }
+
+    void runIdleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoopFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void checkClockMonotonicTwo() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+    Date currentDateThree() {
+        return new Date();
+    }
+
+    void checkClockMonotonicThree() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void runIdleLoopSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}
