@@ -5,6 +5,7 @@ import java.util.Date;
 /**
  * Each method here is independent and stateless; none reads or writes fields, so they can be
  * called in any order.
+ * No fields, so each method's result depends only on the clock or on nothing at all.
  */
 public class ClockProbe {
     /**
@@ -137,5 +138,156 @@ public class ClockProbe {
 
     Date currentDateFourth() {
         return new Date();
+    }
+
+    Date currentDateThree() {
+        // Each call allocates a new Date at the current millisecond.
+        return new Date();
+    }
+
+    void spinLoopFive() {
+
+        // Counts 0 to 9 with an empty body and leaves nothing behind.
+        for (int spinLoopFive = 0; spinLoopFive < 10; spinLoopFive++) {
+        }
+    }
+
+    void checkClockMonotonic() {
+
+        // Wall-clock milliseconds; a system time change can move later readings below this one.
+        long first = System.currentTimeMillis();
+        // Each comparison takes its own reading, so three reads can happen and they need not
+        // agree.
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failWrappedSix() {
+
+        try {
+            // Always thrown and caught right away, so the method exits only through the wrap
+            // below.
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Unchecked wrap; the original, with message "Failed", stays as the cause.
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoopFour() {
+
+        for (int spinLoopFour = 0; spinLoopFour < 10; spinLoopFour++) {
+        }
+    }
+
+    void failWrappedTwo() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateTwo() {
+        return new Date();
+    }
+
+    void spinLoopThree() {
+
+        for (int spinLoopThree = 0; spinLoopThree < 10; spinLoopThree++) {
+        }
+    }
+
+    void failWrappedSeven() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoopOne() {
+
+        for (int spinLoopOne = 0; spinLoopOne < 10; spinLoopOne++) {
+        }
+    }
+
+    void failWrapped() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void failWrappedFive() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinLoopSix() {
+
+        for (int spinLoopSix = 0; spinLoopSix < 10; spinLoopSix++) {
+        }
+    }
+
+    void failWrappedThree() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWrappedFour() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWrappedEight() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The argument is ignored, so null and empty arrays behave the same.
+     */
+    public static void sayHello(String[] viewsToRecycle) {
+        System.out.println("Hello");
+    }
+
+    void spinLoopTwo() {
+
+        for (int spinLoopTwo = 0; spinLoopTwo < 10; spinLoopTwo++) {
+        }
+    }
+
+    public static void sayHelloAgain(String[] viewsToRecycle) {
+        System.out.println("Hello");
     }
 }
